@@ -11,7 +11,7 @@ import com.yunos.tv.edu.base.callback.ResultCallback;
 import com.yunos.tv.edu.base.exception.BaseException;
 import com.yunos.tv.edu.base.info.AppInfo;
 import com.yunos.tv.edu.base.info.DeviceInfo;
-import com.yunos.tv.edu.base.log.LogUtil;
+import com.yunos.tv.edu.base.log.Logger;
 import com.yunos.tv.edu.base.mtopsdk.MtopRequestBuilder;
 import com.yunos.tv.edu.base.mtopsdk.MtopResultCallback;
 import com.yunos.tv.edu.base.utils.ImageUrlUtils;
@@ -31,7 +31,7 @@ import com.yunos.tv.edu.business.image.BackgroundLoader;
 import com.yunos.tv.edu.business.manager.BlackListManager;
 import com.yunos.tv.edu.business.mtop.request.ChannelRecommendRequest;
 import com.yunos.tv.edu.business.mtop.response.ChannelRecommendResult;
-import com.yunos.tv.edu.business.util.ListUtils;
+import com.yunos.tv.edu.business.util.ListUtil;
 import com.yunos.tv.edu.business.widget.TabFocusListView;
 import com.yunos.tv.edu.business.widget.form.BaseForm;
 import com.yunos.tv.edu.business.widget.form.FormHost;
@@ -69,7 +69,7 @@ public class ChildVipActivity extends ChildBaseTvActivity implements FormHost {
      * the channel id and a fixed title, then fetches charge info alone.
      */
     private void loadData() {
-        LogUtil.d("ChildVipActivity", "@loadData");
+        Logger.d("ChildVipActivity", "@loadData");
         if (AppInfo.getInstance().isSingleChannelMode()) {
             {
                 ChannelSubNode tmp = new ChannelSubNode();
@@ -101,13 +101,13 @@ public class ChildVipActivity extends ChildBaseTvActivity implements FormHost {
         readIntentExtras(presenterAndView);
         CategoryParam param = VipIntentParser.parseIntent(presenterAndView);
         if (param.channelId <= 0) {
-            LogUtil.e("ChildVipActivity", "onCreate error! catalogList is null!");
+            Logger.e("ChildVipActivity", "onCreate error! catalogList is null!");
             finish();
         } else {
             firstSelectIndex = param.firstSelectIndex;
             channelId = param.channelId;
             catalogName = param.ageGroupName;
-            LogUtil.d("ChildVipActivity", "mChannelId=" + channelId + " mCatalogName=" + catalogName);
+            Logger.d("ChildVipActivity", "mChannelId=" + channelId + " mCatalogName=" + catalogName);
             if (TextUtils.isEmpty(catalogName) && channelId <= 0) {
                 showErrorView();
             } else {
@@ -146,7 +146,7 @@ public class ChildVipActivity extends ChildBaseTvActivity implements FormHost {
                     });
                 }
             } else {
-                LogUtil.w("ChildVipActivity", "on menu but item not instanceof RecommendItem");
+                Logger.w("ChildVipActivity", "on menu but item not instanceof RecommendItem");
             }
             return false;
         }
@@ -214,7 +214,7 @@ public class ChildVipActivity extends ChildBaseTvActivity implements FormHost {
     }
 
     private void loadChargeData() {
-        LogUtil.d("ChildVipActivity", "@loadChargeData");
+        Logger.d("ChildVipActivity", "@loadChargeData");
         // Not bound to the lifecycle, so onSuccess checks isDestroyed before touching views.
         MtopRequestBuilder.create(new ChannelRecommendRequest(channelId)).setCallback(new ChannelRecommendCallback(true)).send();
     }
@@ -227,7 +227,7 @@ public class ChildVipActivity extends ChildBaseTvActivity implements FormHost {
 
 
     private void logState(String msg) {
-        LogUtil.i("ChildVipActivity", msg);
+        Logger.i("ChildVipActivity", msg);
     }
 
     private void readIntentExtras(Intent pIntent) {
@@ -287,10 +287,10 @@ public class ChildVipActivity extends ChildBaseTvActivity implements FormHost {
                 pOriginalData) {
             // The response can arrive after the activity is gone, so nothing is bound then.
             final boolean destroyed = ChildVipActivity.this.isDestroyed();
-            LogUtil.d("ChildVipActivity", "RecommendCallBack onSuccess,isDestroyed=" + destroyed);
+            Logger.d("ChildVipActivity", "RecommendCallBack onSuccess,isDestroyed=" + destroyed);
             if (!destroyed) {
                 if (chargeMode) {
-                    LogUtil.d("ChildVipActivity", "update charge info");
+                    Logger.d("ChildVipActivity", "update charge info");
                     if (AppInfo.getInstance().isSingleChannelMode()) {
                         applyRecommendResult(pResult);
                     }
@@ -317,7 +317,7 @@ public class ChildVipActivity extends ChildBaseTvActivity implements FormHost {
                 }
             } else {
                 if (TextUtils.isEmpty(pResult.getName()) ||
-                        ListUtils.isEmpty(pResult.getRecommendList())) {
+                        ListUtil.isEmpty(pResult.getRecommendList())) {
                     retVal = false;
                 }
             }
@@ -336,7 +336,7 @@ public class ChildVipActivity extends ChildBaseTvActivity implements FormHost {
         final boolean up = event.getAction() == KeyEvent.ACTION_UP;
         final boolean down = event.getAction() == KeyEvent.ACTION_DOWN;
         if (DebugConfig.DEBUG) {
-            LogUtil.d("ChildVipActivity", "dispatchKeyEvent keyCode:" + keyCode + ", down:" + down + ", up:" + up + ", isBackDown:" + isBackDown + ", currentFocus:" + getCurrentFocus());
+            Logger.d("ChildVipActivity", "dispatchKeyEvent keyCode:" + keyCode + ", down:" + down + ", up:" + up + ", isBackDown:" + isBackDown + ", currentFocus:" + getCurrentFocus());
         }
 
         // 将 ESC 键转换为返回键
@@ -383,7 +383,7 @@ public class ChildVipActivity extends ChildBaseTvActivity implements FormHost {
 
     public void setCanDispatchKeyEvent(boolean canDispatchKeyEvent) {
         // Logs the previous value, before the assignment below.
-        LogUtil.d("ChildVipActivity", "setCanDispatchKeyEvent :" + this.canDispatchKeyEvent);
+        Logger.d("ChildVipActivity", "setCanDispatchKeyEvent :" + this.canDispatchKeyEvent);
         this.canDispatchKeyEvent = canDispatchKeyEvent;
     }
 

@@ -8,13 +8,13 @@ import android.text.style.ForegroundColorSpan;
 
 import com.yunos.tv.edu.base.info.EnvInfo;
 import com.yunos.tv.edu.base.log.Logger;
-import com.yunos.tv.edu.base.utils.ResUtils;
+import com.yunos.tv.edu.base.utils.ResourceUtils;
 import com.yunos.tv.edu.bundle.vip.ResourceIds;
 import com.yunos.tv.edu.bundle.vip.entity.group.RecommendEntry;
 import com.yunos.tv.edu.bundle.vip.entity.group.RecommendPageBuilder;
 import com.yunos.tv.edu.bundle.vip.entity.group.RecommendRow;
 import com.yunos.tv.edu.business.entity.mtop.RecommendItem;
-import com.yunos.tv.edu.business.utils.ListUtils;
+import com.yunos.tv.edu.business.util.ListUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public class VipUtil {
      */
     public static List<Object> buildRecommendRows(List<RecommendEntry> recommendList) {
         List<Object> rows;
-        if (ListUtils.isEmpty(recommendList)) {
+        if (ListUtil.isEmpty(recommendList)) {
             Logger.e("VipUtil", "recommendList invalid");
             rows = null;
         } else {
@@ -55,7 +55,7 @@ public class VipUtil {
                 // The remaining items are paged only when the first row is full.
                 if (recommendRow.isFull()) {
                     List<RecommendPageBuilder> pages = RecommendPageBuilder.paginate(
-                            ListUtils.subListFrom(recommendList, recommendRow.size())
+                            ListUtil.subListFrom(recommendList, recommendRow.size())
                     );
                     if (pages != null) {
                         rows.addAll(pages);
@@ -87,11 +87,11 @@ public class VipUtil {
     public static String getBuyButtonText(boolean isRenew, boolean hasPromo) {
         String buyButtonText;
         if (isRenew) {
-            buyButtonText = hasPromo ? ResUtils.getString(ResourceIds.Strings.continue_buy_with_promo)
-                    : ResUtils.getString(ResourceIds.Strings.continue_buy2);
+            buyButtonText = hasPromo ? ResourceUtils.getString(ResourceIds.Strings.continue_buy_with_promo)
+                    : ResourceUtils.getString(ResourceIds.Strings.continue_buy2);
         } else {
-            buyButtonText = hasPromo ? ResUtils.getString(ResourceIds.Strings.click_to_buy_with_promo)
-                    : ResUtils.getString(ResourceIds.Strings.click_to_buy);
+            buyButtonText = hasPromo ? ResourceUtils.getString(ResourceIds.Strings.click_to_buy_with_promo)
+                    : ResourceUtils.getString(ResourceIds.Strings.click_to_buy);
         }
         return buyButtonText;
     }

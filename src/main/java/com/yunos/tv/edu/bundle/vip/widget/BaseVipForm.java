@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import com.yunos.tv.edu.base.info.DeviceConfig;
-import com.yunos.tv.edu.base.utils.ResUtil;
+import com.yunos.tv.edu.base.utils.ResourceUtils;
 import com.yunos.tv.edu.bundle.vip.ResourceIds;
 import com.yunos.tv.edu.bundle.vip.adapter.detail.ChildItemAdapter;
 import com.yunos.tv.edu.business.activity.ChildBaseTvActivity;
@@ -103,7 +103,7 @@ public abstract class BaseVipForm extends BaseForm {
 				null);
 		// Full mode shifts the content right with left padding.
 		if (DeviceConfig.getInstance().isFullMode()) {
-			int padding = ResUtil.getDimensionPixelSize(ResourceIds.Dimens.edu_base_edu_dp_44);
+			int padding = ResourceUtils.getDimensionPixelSize(ResourceIds.Dimens.edu_base_edu_dp_44);
 			this.contentView.setPadding(padding, 0, 0, 0);
 		}
 		this.noDataView = this.contentView

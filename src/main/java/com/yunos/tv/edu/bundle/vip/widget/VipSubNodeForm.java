@@ -29,8 +29,8 @@ public class VipSubNodeForm extends BaseSubNodeForm {
     // The top level (index 0) has no child form.
     @Override
     protected ChildForm createFormItem(ChannelSubNode channelSubNode) {
-        // Deeper levels share this form's subNodes list and pass along this form and mIndex.
-        return (mIndex == 0) ? null : new VipListChildForm(this.getContext(), getView(), this.subNodes, channelSubNode, this, mIndex);
+        // Deeper levels pass along this form's channel id, this form and mIndex.
+        return (mIndex == 0) ? null : new VipListChildForm(this.getContext(), getView(), this.channelId, channelSubNode, this, mIndex);
     }
 
     

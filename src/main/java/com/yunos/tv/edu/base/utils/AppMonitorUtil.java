@@ -1,0 +1,8 @@
+package com.yunos.tv.edu.base.utils;
+
+public class AppMonitorUtil {
+
+    public static void trackOpenResult(String pageName, int resultCode) {
+        // TODO
+    }
+}

@@ -1,0 +1,11 @@
+package com.yunos.tv.edu.base.utils;
+
+import com.google.gson.Gson;
+
+public class JsonUtils {
+    private static final Gson GSON = new Gson();
+
+    public static <T> T parseObject(String json, Class<T> clazz) {
+        return GSON.fromJson(json, clazz);
+    }
+}

@@ -1,0 +1,5 @@
+package com.yunos.tv.edu.business.adapter;
+
+public interface DataAdapter {
+    Object getItemData(int position);
+}

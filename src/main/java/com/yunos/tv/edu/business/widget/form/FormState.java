@@ -1,0 +1,5 @@
+package com.yunos.tv.edu.business.widget.form;
+
+public enum FormState {
+    TODO
+}
