@@ -1,20 +1,39 @@
 package com.yunos.tv.edu.base.mtopsdk;
 
+import com.yunos.tv.edu.base.log.Logger;
 import com.yunos.tv.edu.base.mtop.MtopException;
 
+/**
+ * Answers one MtopTask on the main thread: decodeResult, then checkResult picks onSuccess or
+ * onResponse; a failed request goes to onError. onFinish comes last in every case. extra is the
+ * answer's data as the gateway sent it (JSON text), or null after an error.
+ */
 public abstract class MtopCallback<T> {
 
+    /** The class the answer's data is parsed into. */
     public abstract Class getResultClass();
 
-    public Object decodeResult(String api, Object result, Object extra) { throw new UnsupportedOperationException("TODO"); }
+    public Object decodeResult(String api, Object result, Object extra) {
+        return result;
+    }
 
-    public boolean checkResult(Object result) { throw new UnsupportedOperationException("TODO"); }
+    public boolean checkResult(Object result) {
+        return true;
+    }
 
-    public void onSuccess(String api, T result, Object extra) { throw new UnsupportedOperationException("TODO"); }
+    public void onSuccess(String api, T result, Object extra) {
+        Logger.d("MtopCallback", "onSuccess " + api);
+    }
 
-    public void onResponse(String api, Object result, Object extra) { throw new UnsupportedOperationException("TODO"); }
+    /** A result that checkResult refused. */
+    public void onResponse(String api, Object result, Object extra) {
+        Logger.w("MtopCallback", "onResponse " + api + ": result refused");
+    }
 
-    public void onError(String api, MtopException error, Object extra) { throw new UnsupportedOperationException("TODO"); }
+    public void onError(String api, MtopException error, Object extra) {
+        Logger.e("MtopCallback", "onError " + api, error);
+    }
 
-    public void onFinish() { throw new UnsupportedOperationException("TODO"); }
+    public void onFinish() {
+    }
 }

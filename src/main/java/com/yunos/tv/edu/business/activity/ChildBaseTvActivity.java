@@ -1,24 +1,82 @@
 package com.yunos.tv.edu.business.activity;
 
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 
+import java.util.HashMap;
 import java.util.Map;
 
+/**
+ * Base of the child pages: a loading view over the content, the no-data view, and the page info
+ * the tracking properties come from.
+ */
 public class ChildBaseTvActivity extends ResourceDownloadActivity {
+    /** Shown by showErrorView; the page sets it when it has one. */
     protected View noDataView;
+    private ProgressBar loadingView;
 
-    public void showLoading() { throw new UnsupportedOperationException("TODO"); }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        int bgResId = getBgResId();
+        if (bgResId != 0) {
+            getWindow().setBackgroundDrawableResource(bgResId);
+        }
+    }
 
-    public void hideLoading() { throw new UnsupportedOperationException("TODO"); }
+    /** Shows a spinner over the content; it is added again when setContentView dropped it. */
+    public void showLoading() {
+        if (loadingView == null || loadingView.getParent() == null) {
+            loadingView = new ProgressBar(this);
+            addContentView(loadingView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        }
+        loadingView.setVisibility(View.VISIBLE);
+    }
 
-    public void showErrorView() { throw new UnsupportedOperationException("TODO"); }
+    public void hideLoading() {
+        if (loadingView != null) {
+            loadingView.setVisibility(View.GONE);
+        }
+    }
 
-    public String getPageTag() { throw new UnsupportedOperationException("TODO"); }
+    public void showErrorView() {
+        hideLoading();
+        if (noDataView != null) {
+            noDataView.setVisibility(View.VISIBLE);
+        }
+    }
 
-    protected Map<String, String> getPageInfo() { throw new UnsupportedOperationException("TODO"); }
+    /** Names this page's code to the pages it opens. */
+    public String getPageTag() {
+        return getClass().getName();
+    }
 
-    protected void applyPageInfo(Map<String, String> pageInfo) { throw new UnsupportedOperationException("TODO"); }
+    /** What the page was opened with: the query parameters of its intent's URI. */
+    protected Map<String, String> getPageInfo() {
+        Map<String, String> info = new HashMap<String, String>();
+        Uri uri = getIntent().getData();
+        if (uri != null && uri.isHierarchical()) {
+            for (String name : uri.getQueryParameterNames()) {
+                info.put(name, uri.getQueryParameter(name));
+            }
+        }
+        return info;
+    }
 
-    /** The window background shown until a picture loads. */
-    protected int getBgResId() { throw new UnsupportedOperationException("TODO"); }
+    /** Makes the info the page's tracking properties. */
+    protected void applyPageInfo(Map<String, String> pageInfo) {
+        pageProperties.clear();
+        pageProperties.putAll(pageInfo);
+    }
+
+    /** The window background shown until a picture loads; 0 keeps the theme's. */
+    protected int getBgResId() {
+        return 0;
+    }
 }

@@ -1,5 +1,9 @@
 package com.yunos.tv.edu.business.adapter;
 
+/**
+ * A holder for list items that names its steps findViews and bind, and hears when its item gets
+ * or loses the list's selection.
+ */
 public abstract class BaseItemView<T> extends BaseHolder<T> {
 
     protected abstract void findViews();
@@ -8,9 +12,18 @@ public abstract class BaseItemView<T> extends BaseHolder<T> {
 
     protected abstract void onSelectedChange(boolean selected);
 
-    @Override
-    protected void initViews() { throw new UnsupportedOperationException("TODO"); }
+    /** Tells the item it is the list's selected one or not (TabFocusListView calls this). */
+    public void setSelected(boolean selected) {
+        onSelectedChange(selected);
+    }
 
     @Override
-    public void bindData(Object data) { throw new UnsupportedOperationException("TODO"); }
+    protected void initViews() {
+        findViews();
+    }
+
+    @Override
+    public void bindData(Object data) {
+        bind(data);
+    }
 }

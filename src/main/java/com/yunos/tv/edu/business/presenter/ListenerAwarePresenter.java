@@ -4,6 +4,9 @@ import com.yunos.tv.edu.business.entity.ChannelSubNode;
 
 import java.util.List;
 
+/**
+ * Shows a sub-node form's tabs and tells its listener which tab the user selects.
+ */
 public abstract class ListenerAwarePresenter {
     protected Listener listener;
 
@@ -15,6 +18,7 @@ public abstract class ListenerAwarePresenter {
     public abstract void setSubNodes(List<ChannelSubNode> subNodes, int selectedIndex);
 
     public interface Listener {
+        /** The tab at index became the selected one. */
         void onTabSelected(int index);
     }
 }

@@ -2,22 +2,48 @@ package com.yunos.tv.edu.business.entity.mtop;
 
 import com.yunos.tv.edu.base.entity.IEntity;
 
+/** One card of a channel: a program, a program list or another item type (ObjectTypeEnum). */
 public class RecommendItem implements IEntity {
+    /** Set when the program is in the child's blacklist. */
     public boolean inBlackList;
 
-    public String getId() { throw new UnsupportedOperationException("TODO"); }
+    private String id;
+    private String type;
+    private String scm;
+    private String programId;
+    private String programName;
+    private String title;
+    private String picUrl;
 
-    public String getType() { throw new UnsupportedOperationException("TODO"); }
+    public String getId() {
+        return id;
+    }
 
-    public String getScm() { throw new UnsupportedOperationException("TODO"); }
+    /** One of the ObjectTypeEnum values. */
+    public String getType() {
+        return type;
+    }
 
-    public String getProgramId() { throw new UnsupportedOperationException("TODO"); }
+    /** The tracking id of the recommendation. */
+    public String getScm() {
+        return scm;
+    }
 
-    public String getProgramName() { throw new UnsupportedOperationException("TODO"); }
+    public String getProgramId() {
+        return programId;
+    }
+
+    public String getProgramName() {
+        return programName;
+    }
 
     /** Card title. */
-    public String getTitle() { throw new UnsupportedOperationException("TODO"); }
+    public String getTitle() {
+        return title;
+    }
 
     /** Card picture URL. */
-    public String getPicUrl() { throw new UnsupportedOperationException("TODO"); }
+    public String getPicUrl() {
+        return picUrl;
+    }
 }

@@ -6,18 +6,42 @@ import com.yunos.tv.edu.business.entity.mtop.Recommend;
 import java.util.List;
 
 public class ChannelRecommendResult {
+    private String name;
+    private int layout;
+    private String backgroundPic;
+    private String recBg;
+    private PkgCharge pkgCharge;
+    private List<ChannelSubNode> subNodeList;
+    private List<Recommend> recommendList;
 
-    public String getName() { throw new UnsupportedOperationException("TODO"); }
+    public String getName() {
+        return name;
+    }
 
-    public int getLayout() { throw new UnsupportedOperationException("TODO"); }
+    /** The sub-node form's key; 0 for a channel without tabs. */
+    public int getLayout() {
+        return layout;
+    }
 
-    public String getBackgroundPic() { throw new UnsupportedOperationException("TODO"); }
+    public String getBackgroundPic() {
+        return backgroundPic;
+    }
 
-    public String getRecBg() { throw new UnsupportedOperationException("TODO"); }
+    /** The background while the content has focus; may be empty. */
+    public String getRecBg() {
+        return recBg;
+    }
 
-    public PkgCharge getPkgCharge() { throw new UnsupportedOperationException("TODO"); }
+    /** Null for a channel without a package. */
+    public PkgCharge getPkgCharge() {
+        return pkgCharge;
+    }
 
-    public List<ChannelSubNode> getSubNodeList() { throw new UnsupportedOperationException("TODO"); }
+    public List<ChannelSubNode> getSubNodeList() {
+        return subNodeList;
+    }
 
-    public List<Recommend> getRecommendList() { throw new UnsupportedOperationException("TODO"); }
+    public List<Recommend> getRecommendList() {
+        return recommendList;
+    }
 }

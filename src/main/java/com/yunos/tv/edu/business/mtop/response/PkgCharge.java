@@ -1,16 +1,37 @@
 package com.yunos.tv.edu.business.mtop.response;
 
+/** A channel's VIP package and whether the user holds it. */
 public class PkgCharge {
+    private long pkgId;
+    private String price;
+    private boolean rights;
+    private long leftDays;
+    private String promoTitle;
+    /** yyyy-MM-dd HH:mm:ss */
+    private String promoEndtime;
 
-    public long getPkgId() { throw new UnsupportedOperationException("TODO"); }
+    public long getPkgId() {
+        return pkgId;
+    }
 
-    public String getPrice() { throw new UnsupportedOperationException("TODO"); }
+    public String getPrice() {
+        return price;
+    }
 
-    public boolean isRights() { throw new UnsupportedOperationException("TODO"); }
+    /** True when the package is bought and still valid. */
+    public boolean isRights() {
+        return rights;
+    }
 
-    public long getLeftDays() { throw new UnsupportedOperationException("TODO"); }
+    public long getLeftDays() {
+        return leftDays;
+    }
 
-    public String getPromoTitle() { throw new UnsupportedOperationException("TODO"); }
+    public String getPromoTitle() {
+        return promoTitle;
+    }
 
-    public String getPromoEndtime() { throw new UnsupportedOperationException("TODO"); }
+    public String getPromoEndtime() {
+        return promoEndtime;
+    }
 }

@@ -5,44 +5,104 @@ import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
 
+/**
+ * A part of a page built on an anchor view. Subclasses inflate contentView in onCreate; the
+ * lifecycle methods are hooks for them.
+ */
 public abstract class BaseForm {
+    private final Context context;
+    /** The form key given at creation. */
     protected int mIndex;
     protected View anchorView;
     protected View contentView;
     protected LayoutInflater inflater;
     protected FormNavigator formNavigator;
     protected int channelId;
+    protected String catalogTitle;
 
-    public BaseForm(Context context, View anchorView, int formKey, FormNavigator formNavigator) { throw new UnsupportedOperationException("TODO"); }
+    public BaseForm(Context context, View anchorView, int formKey, FormNavigator formNavigator) {
+        this.context = context;
+        this.anchorView = anchorView;
+        this.mIndex = formKey;
+        this.formNavigator = formNavigator;
+        this.inflater = LayoutInflater.from(context);
+    }
 
-    public Context getContext() { throw new UnsupportedOperationException("TODO"); }
+    public Context getContext() {
+        return context;
+    }
 
-    public Resources getResources() { throw new UnsupportedOperationException("TODO"); }
+    public Resources getResources() {
+        return context.getResources();
+    }
 
     /** The anchor view this form was created on. */
-    public View getView() { throw new UnsupportedOperationException("TODO"); }
+    public View getView() {
+        return anchorView;
+    }
 
-    public void setChannelId(int channelId) { throw new UnsupportedOperationException("TODO"); }
+    public void setChannelId(int channelId) {
+        this.channelId = channelId;
+    }
 
-    public void setCatalogTitle(String title) { throw new UnsupportedOperationException("TODO"); }
+    public void setCatalogTitle(String title) {
+        this.catalogTitle = title;
+    }
 
-    public void onCreate() { throw new UnsupportedOperationException("TODO"); }
+    /** The page showing the forms, when it is a FormHost; else null. */
+    protected FormHost getHost() {
+        return context instanceof FormHost ? (FormHost) context : null;
+    }
 
-    public void onResume() { throw new UnsupportedOperationException("TODO"); }
+    public void onCreate() {
+    }
 
-    public void onPause() { throw new UnsupportedOperationException("TODO"); }
+    public void onResume() {
+    }
 
-    public void onStop() { throw new UnsupportedOperationException("TODO"); }
+    public void onPause() {
+    }
 
-    public void onDestroy() { throw new UnsupportedOperationException("TODO"); }
+    public void onStop() {
+    }
 
-    public void onStateChanged(FormState state, boolean gainFocus) { throw new UnsupportedOperationException("TODO"); }
+    public void onDestroy() {
+    }
 
-    public View.OnFocusChangeListener getOnFocusChangeListener() { throw new UnsupportedOperationException("TODO"); }
+    public void onStateChanged(FormState state, boolean gainFocus) {
+    }
 
-    public Object getSelectedItem() { throw new UnsupportedOperationException("TODO"); }
+    /**
+     * For the view holding the content: when it gains focus the host shows the recommend
+     * background; every focus change reaches onStateChanged.
+     */
+    public View.OnFocusChangeListener getOnFocusChangeListener() {
+        return new View.OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(View v, boolean hasFocus) {
+                FormHost host = getHost();
+                if (hasFocus && host != null) {
+                    host.refreshBackground(true);
+                }
+                onStateChanged(FormState.CONTENT_FOCUS, hasFocus);
+            }
+        };
+    }
 
-    public void refreshSelectedItem() { throw new UnsupportedOperationException("TODO"); }
+    /** The focused item of an ItemForm, else null. */
+    public Object getSelectedItem() {
+        return this instanceof ItemForm ? ((ItemForm) this).getFocusedItem() : null;
+    }
 
-    public boolean isEmpty() { throw new UnsupportedOperationException("TODO"); }
+    /** Redraws the items of an ItemForm so a changed item shows its new state. */
+    public void refreshSelectedItem() {
+        if (this instanceof ItemForm) {
+            ((ItemForm) this).notifyItemsChanged();
+        }
+    }
+
+    /** True while the form has no data to show; forms with data override it. */
+    public boolean isEmpty() {
+        return true;
+    }
 }

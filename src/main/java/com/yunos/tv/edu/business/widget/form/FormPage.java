@@ -1,8 +1,16 @@
 package com.yunos.tv.edu.business.widget.form;
 
+/**
+ * A form wrapped for a sub-node form's content area.
+ */
 public class FormPage {
+    private final BaseForm form;
 
-    public FormPage(BaseForm form) { throw new UnsupportedOperationException("TODO"); }
+    public FormPage(BaseForm form) {
+        this.form = form;
+    }
 
-    public BaseForm getForm() { throw new UnsupportedOperationException("TODO"); }
+    public BaseForm getForm() {
+        return form;
+    }
 }

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import com.yunos.tv.edu.ui.app.widget.style.inflater.StyleInflater;
 
 public class ViewGroup extends FrameLayout {
+    private OnReachEdgeListener onReachEdgeListener;
 
     public ViewGroup(Context context) {
         super(context);
@@ -29,17 +30,33 @@ public class ViewGroup extends FrameLayout {
         super(context, attrs);
     }
 
-    public void resetState() { throw new UnsupportedOperationException("TODO"); }
+    /** Scrolls the content back to its start. */
+    public void resetState() {
+        scrollTo(0, 0);
+    }
 
-    public PositionManager getPositionManager() { throw new UnsupportedOperationException("TODO"); }
+    /** Null: a plain ViewGroup does not move a selection among its children. */
+    public PositionManager getPositionManager() {
+        return null;
+    }
 
-    public void setOnReachEdgeListener(OnReachEdgeListener listener) { throw new UnsupportedOperationException("TODO"); }
+    public void setOnReachEdgeListener(OnReachEdgeListener listener) {
+        this.onReachEdgeListener = listener;
+    }
 
-    public static class PositionManager {
-        public void reset() { throw new UnsupportedOperationException("TODO"); }
+    /** Asks the listener about a key that would leave the content; false when nobody takes it. */
+    protected boolean onReachEdge(int keyCode, KeyEvent event) {
+        return onReachEdgeListener != null && onReachEdgeListener.isEnabled()
+                && onReachEdgeListener.onReachEdge(keyCode, event);
+    }
+
+    /** Moves a view's selection back to where it starts. */
+    public abstract static class PositionManager {
+        public abstract void reset();
     }
 
     public interface OnReachEdgeListener {
+        /** direction is the key code that reached the edge. */
         boolean onReachEdge(int direction, KeyEvent event);
 
         boolean isEnabled();

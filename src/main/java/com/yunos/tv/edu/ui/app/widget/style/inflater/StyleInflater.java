@@ -1,5 +1,5 @@
 package com.yunos.tv.edu.ui.app.widget.style.inflater;
 
-/** TODO: type used in widget constructor signatures. */
+/** Style source some widget constructors take; the widgets here read their look from XML. */
 public class StyleInflater {
 }
