@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the analytics SDK's event upload: records every tracked event in memory and prints
- * it to standard output, so a run shows it and a test reads it.
+ * Stand-in for the analytics SDK's event upload: records every tracked event in memory, so a run
+ * prints it and a test reads it.
  */
 public final class EventLog {
 
@@ -35,9 +35,7 @@ public final class EventLog {
     }
 
     public static synchronized void record(String page, String name, Map<String, String> properties) {
-        Event event = new Event(page, name, new LinkedHashMap<>(properties));
-        events.add(event);
-        System.out.println("UT event: " + event);
+        events.add(new Event(page, name, new LinkedHashMap<>(properties)));
     }
 
     /** The events recorded since the last clear, oldest first. */

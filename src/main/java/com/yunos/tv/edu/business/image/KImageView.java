@@ -20,10 +20,6 @@ public class KImageView extends ImageView {
         super(context, attrs);
     }
 
-    public KImageView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
-    }
-
     /** Shows nothing until the picture arrives; the same URL again keeps what is shown or loading. */
     public void setImageUrl(String url) {
         if (TextUtils.equals(url, this.url)) {

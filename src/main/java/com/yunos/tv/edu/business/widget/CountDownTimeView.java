@@ -26,16 +26,8 @@ public class CountDownTimeView extends TextView {
         }
     };
 
-    public CountDownTimeView(Context context) {
-        super(context);
-    }
-
     public CountDownTimeView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public CountDownTimeView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     public void setPrefix(String prefix) {

@@ -6,16 +6,7 @@ import android.util.AttributeSet;
 import com.yunos.tv.edu.ui.app.widget.RelativeLayout;
 
 public class ItemRelativeLayout extends RelativeLayout {
-
-    public ItemRelativeLayout(Context context) {
-        super(context);
-    }
-
     public ItemRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ItemRelativeLayout(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 }

@@ -12,17 +12,8 @@ import com.yunos.tv.edu.ui.app.widget.ListView;
  * focus.
  */
 public class TabFocusListView extends ListView {
-
-    public TabFocusListView(Context context) {
-        super(context);
-    }
-
     public TabFocusListView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public TabFocusListView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     @Override

@@ -30,16 +30,8 @@ public class FocusRootView extends ViewGroup {
                 }
             };
 
-    public FocusRootView(Context context) {
-        super(context);
-    }
-
     public FocusRootView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public FocusRootView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     public void setSelector(DrawableSelector selector) {

@@ -15,16 +15,8 @@ public class LinearLayout extends android.widget.LinearLayout {
     private int selectedChild;
     private boolean selectionShown;
 
-    public LinearLayout(Context context) {
-        super(context);
-    }
-
     public LinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public LinearLayout(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     public void setOnItemSelectedListener(OnItemSelectedListener listener) {
