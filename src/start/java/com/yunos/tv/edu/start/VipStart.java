@@ -2,6 +2,7 @@ package com.yunos.tv.edu.start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -75,10 +76,25 @@ public class VipStart {
     }
 
     private void press(String name) throws Exception {
-        int keyCode = KeyEvent.class.getField("KEYCODE_" + name).getInt(null);
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        press(activity, KeyEvent.class.getField("KEYCODE_" + name).getInt(null));
         step("key " + name);
+    }
+
+    /** Presses the key on the page as the remote does: down, then up. The tests press keys this way too. */
+    public static void press(Activity page, int keyCode) {
+        page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+    }
+
+    /**
+     * Runs the purchase page stand-in for a started purchase intent and hands its answer back to
+     * the page; returns the answer's result code. The tests answer purchases this way too.
+     */
+    public static int answerPurchase(Activity page, Intent purchaseIntent) {
+        PurchaseActivity purchase = Robolectric.buildActivity(PurchaseActivity.class, new Intent(purchaseIntent)).setup().get();
+        ShadowActivity answer = shadowOf(purchase);
+        shadowOf(page).receiveResult(purchaseIntent, answer.getResultCode(), answer.getResultIntent());
+        return answer.getResultCode();
     }
 
     /** Lets the page settle, answers started purchase pages, then prints the screen. */
@@ -131,10 +147,7 @@ public class VipStart {
         }
         for (ShadowActivity.IntentForResult started; (started = app.getNextStartedActivityForResult()) != null; ) {
             if (PURCHASE.equals(started.intent.getAction())) {
-                PurchaseActivity purchase = Robolectric.buildActivity(PurchaseActivity.class, new Intent(started.intent)).setup().get();
-                ShadowActivity answer = shadowOf(purchase);
-                shadowOf(activity).receiveResult(started.intent, answer.getResultCode(), answer.getResultIntent());
-                log.append("purchase page answered result ").append(answer.getResultCode()).append('\n');
+                log.append("purchase page answered result ").append(answerPurchase(activity, started.intent)).append('\n');
                 answered = true;
             }
         }

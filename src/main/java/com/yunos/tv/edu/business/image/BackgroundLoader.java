@@ -4,12 +4,18 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.Future;
 
 /**
- * Loads a picture from a URL into the activity's window background.
+ * Loads a picture from a URL into the activity's window background. A newer load into the same
+ * window drops the one still pending, so the last background asked for is the one shown.
  */
 public class BackgroundLoader {
+    /** Each activity's latest loader; used on the main thread only. */
+    private static final Map<Activity, BackgroundLoader> latest = new WeakHashMap<>();
+
     private final Activity activity;
     private Future<?> pending;
     private boolean released;
@@ -19,6 +25,10 @@ public class BackgroundLoader {
     }
 
     public void load(String url) {
+        BackgroundLoader previous = latest.put(activity, this);
+        if (previous != null && previous != this) {
+            previous.release();
+        }
         pending = ImageFetcher.fetch(url, this::onLoaded);
     }
 

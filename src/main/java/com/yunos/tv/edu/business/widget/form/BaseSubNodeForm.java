@@ -117,7 +117,7 @@ public abstract class BaseSubNodeForm extends BaseForm implements FormNavigator 
             }
         };
         initPresenter();
-        tabList.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        View.OnFocusChangeListener tabsFocus = new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 FormHost host = getHost();
@@ -125,7 +125,10 @@ public abstract class BaseSubNodeForm extends BaseForm implements FormNavigator 
                     host.refreshBackground(false);
                 }
             }
-        });
+        };
+        tabList.setOnFocusChangeListener(tabsFocus);
+        // The tabs may hold the focus already, as the window's first focus.
+        tabsFocus.onFocusChange(tabList, tabList.hasFocus());
     }
 
     /**
