@@ -57,7 +57,7 @@ public class StubGateway {
         return gateway;
     }
 
-    public String getUrl() {
+    private String getUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
@@ -147,7 +147,6 @@ public class StubGateway {
         }
         JsonObject data = new JsonObject();
         data.add("items", items);
-        data.addProperty("pageIndex", pageIndex);
         data.addProperty("hasNext", end < shown.size());
         return data;
     }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.ut.mini.EventLog;
 import com.yunos.tv.edu.bundle.vip.activity.ChildVipActivity;
+import com.yunos.tv.edu.business.utils.PurchaseUtils;
 import com.yunos.tv.edu.business.widget.EduItemFrameLayout;
 import com.yunos.tv.edu.business.widget.ItemRelativeLayout;
 import com.yunos.tv.edu.stubs.PurchaseActivity;
@@ -48,7 +49,6 @@ import java.util.function.Predicate;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VipStart {
-    private static final String PURCHASE = "com.yunos.tv.edu.action.PURCHASE";
     private static final String SCREENSHOT = "target/vip-start.png";
 
     private ChildVipActivity activity;
@@ -146,7 +146,7 @@ public class VipStart {
             log.append("started: ").append(intent).append(intent.getExtras() == null ? "" : " " + intent.getExtras()).append('\n');
         }
         for (ShadowActivity.IntentForResult started; (started = app.getNextStartedActivityForResult()) != null; ) {
-            if (PURCHASE.equals(started.intent.getAction())) {
+            if (PurchaseUtils.ACTION_PURCHASE.equals(started.intent.getAction())) {
                 log.append("purchase page answered result ").append(answerPurchase(activity, started.intent)).append('\n');
                 answered = true;
             }

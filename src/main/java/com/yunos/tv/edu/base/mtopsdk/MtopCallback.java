@@ -17,13 +17,9 @@ public abstract class MtopCallback<T> {
         return result;
     }
 
-    public boolean checkResult(Object result) {
-        return true;
-    }
+    public abstract boolean checkResult(Object result);
 
-    public void onSuccess(String api, T result, Object extra) {
-        Logger.d("MtopCallback", "onSuccess " + api);
-    }
+    public abstract void onSuccess(String api, T result, Object extra);
 
     /** A result that checkResult refused. */
     public void onResponse(String api, Object result, Object extra) {

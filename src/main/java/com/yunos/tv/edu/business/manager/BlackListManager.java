@@ -14,9 +14,9 @@ import com.yunos.tv.edu.business.mtop.request.BlackListAddRequest;
 /** Adds programs to the child's blacklist, which the gateway keeps. */
 public class BlackListManager {
     /** Result codes given to the callback. */
-    public static final int CODE_ADDED = 0;
-    public static final int CODE_ALREADY_IN_BLACKLIST = 1;
-    public static final int CODE_FAILED = 2;
+    private static final int CODE_ADDED = 0;
+    private static final int CODE_ALREADY_IN_BLACKLIST = 1;
+    private static final int CODE_FAILED = 2;
 
     private static final BlackListManager instance = new BlackListManager();
 

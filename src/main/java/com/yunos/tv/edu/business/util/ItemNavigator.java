@@ -15,21 +15,21 @@ import com.yunos.tv.edu.business.entity.mtop.RecommendItem;
  * TBSInfo of the page it was opened from as extras.
  */
 public class ItemNavigator {
-    public static final String ACTION_PROGRAM = "com.yunos.tv.edu.action.DETAIL";
-    public static final String ACTION_PROGRAMS = "com.yunos.tv.edu.action.PROGRAM_LIST";
+    private static final String ACTION_PROGRAM = "com.yunos.tv.edu.action.DETAIL";
+    private static final String ACTION_PROGRAMS = "com.yunos.tv.edu.action.PROGRAM_LIST";
     public static final String ACTION_TOPIC = "com.yunos.tv.edu.action.TOPIC";
     public static final String EXTRA_ID = "id";
-    public static final String EXTRA_TBS_INFO = "tbsInfo";
+    private static final String EXTRA_TBS_INFO = "tbsInfo";
 
-    public static final int RESULT_STARTED = 0;
+    private static final int RESULT_STARTED = 0;
     /** No item, or an item without an id. */
-    public static final int RESULT_NO_ITEM = -1;
+    private static final int RESULT_NO_ITEM = -1;
     /** A type with no page. */
-    public static final int RESULT_UNKNOWN_TYPE = -2;
+    private static final int RESULT_UNKNOWN_TYPE = -2;
     /** No activity answers the intent. */
-    public static final int RESULT_NO_PAGE = -3;
+    private static final int RESULT_NO_PAGE = -3;
 
-    /** Starts the item's page; returns RESULT_STARTED or one of the negative result codes. */
+    /** Starts the item's page; returns RESULT_STARTED (0) or one of the negative result codes. */
     public static int open(Activity activity, String type, RecommendItem item, TBSInfo tbsInfo) {
         if (item == null || TextUtils.isEmpty(item.getId())) {
             return RESULT_NO_ITEM;

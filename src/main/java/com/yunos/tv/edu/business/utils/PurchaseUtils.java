@@ -11,7 +11,7 @@ public class PurchaseUtils {
     public static final String EXTRA_PKG_ID = "pkgId";
     public static final String EXTRA_SOURCE = "source";
     /** The request code the page's onActivityResult sees when the purchase page returns. */
-    public static final int REQUEST_PURCHASE = 888;
+    private static final int REQUEST_PURCHASE = 888;
 
     /** Starts the purchase page for result 888. */
     public static void startPurchase(Activity activity, String pkgId, String source) {

@@ -11,6 +11,7 @@ import static android.view.KeyEvent.KEYCODE_MENU;
 import static com.yunos.tv.edu.bundle.vip.Page.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -135,11 +136,13 @@ public class ChildVipActivityTest {
         Page page = new Page("?channelId=1", true);
         page.press(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_DOWN);
         assertEquals("英文儿歌专题 5", page.focusedCard());
-        page.press(KEYCODE_DPAD_CENTER);
+        // A second OK as soon as the first opens nothing more.
+        page.press(KEYCODE_DPAD_CENTER, KEYCODE_DPAD_CENTER);
 
         Intent started = shadowOf(page.activity).getNextStartedActivity();
         assertEquals(ItemNavigator.ACTION_TOPIC, started.getAction());
         assertEquals("11105", started.getStringExtra(ItemNavigator.EXTRA_ID));
+        assertNull(shadowOf(page.activity).getNextStartedActivity());
         Map<String, String> click = event("click_vip").properties;
         assertEquals("5", click.get("p"));
         assertEquals("11105", click.get("program_id"));

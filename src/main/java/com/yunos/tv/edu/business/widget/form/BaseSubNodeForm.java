@@ -26,7 +26,7 @@ public abstract class BaseSubNodeForm extends BaseForm implements FormNavigator 
     /** Set before initPresenter, which hands it to the presenter. */
     protected ListenerAwarePresenter.Listener listener;
     protected TabFocusListView tabList;
-    protected List<ChannelSubNode> subNodes;
+    private List<ChannelSubNode> subNodes;
 
     private FrameLayout contentLayout;
     private final FormContainer formContainer = new FormContainer();
@@ -75,8 +75,8 @@ public abstract class BaseSubNodeForm extends BaseForm implements FormNavigator 
         final BaseForm form = page.getForm();
         contentLayout.removeAllViews();
         contentLayout.addView(form.contentView);
-        formContainer.currentPage = page;
-        ((ChildForm) form).loadPage(1);
+        formContainer.currentForm = (ChildForm) form;
+        formContainer.currentForm.loadPage(1);
         anchorView.post(new Runnable() {
             @Override
             public void run() {
@@ -171,15 +171,15 @@ public abstract class BaseSubNodeForm extends BaseForm implements FormNavigator 
         return false;
     }
 
-    /** The edges of the content go to this form's own navigator; without one the root moves on. */
+    /** The content's edges are left to the page root, which moves the focus on. */
     @Override
     public boolean onReachTop() {
-        return formNavigator != null && formNavigator.onReachTop();
+        return false;
     }
 
     @Override
     public boolean onReachBottom() {
-        return formNavigator != null && formNavigator.onReachBottom();
+        return false;
     }
 
     @Override
@@ -210,13 +210,13 @@ public abstract class BaseSubNodeForm extends BaseForm implements FormNavigator 
         }
     }
 
-    /** Holds the page shown in the content area. */
+    /** Holds the form shown in the content area. */
     public static class FormContainer {
-        private FormPage currentPage;
+        private ChildForm currentForm;
 
         /** The shown content form, or null before setContent. */
         public ChildForm getCurrentForm() {
-            return currentPage == null ? null : (ChildForm) currentPage.getForm();
+            return currentForm;
         }
     }
 }

@@ -64,12 +64,12 @@ public class ListView extends ViewGroup {
     }
 
     public ListView(Context context, AttributeSet attrs, StyleInflater inflater) {
-        super(context, attrs, inflater);
+        super(context, attrs);
         init();
     }
 
     public ListView(Context context, AttributeSet attrs, StyleInflater inflater, boolean bool) {
-        super(context, attrs, inflater, bool);
+        super(context, attrs);
         init();
     }
 

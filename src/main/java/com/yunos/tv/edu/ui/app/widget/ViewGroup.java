@@ -5,8 +5,6 @@ import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.widget.FrameLayout;
 
-import com.yunos.tv.edu.ui.app.widget.style.inflater.StyleInflater;
-
 public class ViewGroup extends FrameLayout {
     private OnReachEdgeListener onReachEdgeListener;
 
@@ -20,14 +18,6 @@ public class ViewGroup extends FrameLayout {
 
     public ViewGroup(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-    }
-
-    public ViewGroup(Context context, AttributeSet attrs, StyleInflater inflater) {
-        super(context, attrs);
-    }
-
-    public ViewGroup(Context context, AttributeSet attrs, StyleInflater inflater, boolean bool) {
-        super(context, attrs);
     }
 
     /** Scrolls the content back to its start. */
