@@ -13,7 +13,8 @@ public class ViewUtil {
         return location;
     }
 
+    /** A hidden view keeps its place, so the cards left in a short row keep their width. */
     public static void setVisible(View view, boolean visible) {
-        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        view.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
     }
 }

@@ -16,6 +16,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.KeyEvent;
@@ -93,6 +94,9 @@ public class ChildVipActivityTest {
         // 40 items of the first page: the head row of 4, then 7 full pages of 5 and one of 1.
         assertEquals(9, page.content().getChildCount());
         assertEquals(Arrays.asList("英文儿歌专题 40"), page.row(8));
+        // The short row's card keeps a full row's card width.
+        assertEquals(((ViewGroup) page.content().getChildAt(1)).getChildAt(0).getWidth(),
+                ((ViewGroup) page.content().getChildAt(8)).getChildAt(0).getWidth());
 
         page.press(KEYCODE_DPAD_RIGHT);
         assertEquals("英文儿歌 1", page.focusedCard());
@@ -136,6 +140,11 @@ public class ChildVipActivityTest {
         Page page = new Page("?channelId=1", true);
         page.press(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_DOWN);
         assertEquals("英文儿歌专题 5", page.focusedCard());
+        // The first column's highlighted card shows whole, grown beyond the rows' left edge.
+        View card = page.content().getFocus();
+        Rect shown = new Rect();
+        card.getGlobalVisibleRect(shown);
+        assertTrue(shown.width() >= card.getWidth() * card.getScaleX());
         // A second OK as soon as the first opens nothing more.
         page.press(KEYCODE_DPAD_CENTER, KEYCODE_DPAD_CENTER);
 
@@ -168,6 +177,7 @@ public class ChildVipActivityTest {
 
         buyWithRights(page, 30);
         waitFor(() -> page.text(Ids.tv_custom_topic_template_left_days).equals("剩余有效期30天"));
+        assertTrue(page.shown(Ids.tv_custom_topic_template_left_days));
         assertFalse(page.shown(Ids.tv_layout_charge));
     }
 
