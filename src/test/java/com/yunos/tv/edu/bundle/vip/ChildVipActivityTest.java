@@ -216,7 +216,7 @@ public class ChildVipActivityTest {
     @Test
     public void singleChannelModeHidesTabsAndAsksOnlyForCharge() throws Exception {
         System.setProperty("edu.singleChannelMode", "true");
-        Page page = new Page("?channelId=1", true);
+        Page page = new Page("?channelId=1&firstSelectIndex=1", true);
         waitFor(() -> page.text(Ids.tv_custom_topic_template_charge).equals("特惠开通"));
         assertFalse(page.shown(Ids.tab_form_list_tab));
         assertEquals(1, ((ViewGroup) page.activity.findViewById(Ids.tab_form_list_tab)).getChildCount());

@@ -61,6 +61,10 @@ public class VipRulesTest {
         assertEquals(7, data.channelId);
         assertEquals(1, data.firstSelectIndex);
 
+        CategoryParam bare = parse("?vip&channelId=4&&firstSelectIndex=1");
+        assertEquals(4, bare.channelId);
+        assertEquals(1, bare.firstSelectIndex);
+
         CategoryParam none = parse("");
         assertEquals(0, none.channelId);
         assertEquals(0, none.firstSelectIndex);

@@ -66,7 +66,7 @@ public class ChildVipActivity extends ChildBaseTvActivity implements FormHost {
 
     /**
      * Single-channel mode skips the channel request: it builds a one-entry tab list holding only
-     * the channel id and a fixed title, then fetches charge info alone.
+     * the channel id and a fixed title, selects that entry, then fetches charge info alone.
      */
     private void loadData() {
         Logger.d("ChildVipActivity", "@loadData");
@@ -76,6 +76,7 @@ public class ChildVipActivity extends ChildBaseTvActivity implements FormHost {
                 tmp.setCid(channelId);
                 List<ChannelSubNode> subList = new ArrayList<ChannelSubNode>();
                 subList.add(tmp);
+                firstSelectIndex = 0;
                 setupContent("vip学园英文", subList, null);
                 loadChargeData();
             }
@@ -176,7 +177,7 @@ public class ChildVipActivity extends ChildBaseTvActivity implements FormHost {
         formManager.setVipMode(true);
         formManager.setChannelId(channelId);
         // firstSelectIndex must be a valid index into subList, or this throws; in single-channel
-        // mode the list has one entry.
+        // mode the list has one entry, and loadData selects it.
         ChannelSubNode root = subList.get(firstSelectIndex);
         nodeName = root.getName();
         if (bindTabs(subList, pRecommendList, root)) return;

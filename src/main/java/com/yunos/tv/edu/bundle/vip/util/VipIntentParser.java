@@ -34,6 +34,8 @@ public class VipIntentParser {
                 String[] nameValues = queryData.split("&");
                 for (String nameValue : nameValues) {
                     int index = nameValue.indexOf("=");
+                    // A segment without "=", such as a bare flag or an empty one, holds no pair.
+                    if (index < 0) continue;
                     String key = nameValue.substring(0, index);
                     String value = nameValue.substring(index + "=".length());
                     param.put(key, value);
