@@ -21,10 +21,9 @@ import com.yunos.tv.edu.ui.app.widget.KeyCodeUtil;
  */
 public abstract class BaseVipForm extends BaseForm {
 
-	public BaseVipForm(Context context, View ancherView,
-					   int channelId, FormNavigator cacheable, int formKey) {
-		// cacheable is the FormNavigator handed to BaseForm.
-		super(context, ancherView, formKey, cacheable);
+	public BaseVipForm(Context context, View anchorView,
+					   int channelId, FormNavigator formNavigator, int formKey) {
+		super(context, anchorView, formKey, formNavigator);
 		this.setChannelId(channelId);
 	}
 
@@ -117,13 +116,12 @@ public abstract class BaseVipForm extends BaseForm {
 		this.contentList.setOnFocusChangeListener(getOnFocusChangeListener());
 		this.contentList
 				.setOnReachEdgeListener(new ViewGroup.OnReachEdgeListener() {
-					public boolean onReachEdge(int direction, KeyEvent paramKeyEvent) {
+					public boolean onReachEdge(int direction, KeyEvent event) {
 						boolean ret = false;
 						if (KeyCodeUtil.isDirectionKey(direction)) {
-							// 20 and 19 are the Android key codes for DPAD_DOWN and DPAD_UP.
-							if (direction == 20) {
+							if (direction == KeyEvent.KEYCODE_DPAD_DOWN) {
 								ret = BaseVipForm.this.formNavigator.onReachBottom();
-							} else if (direction == 19) {
+							} else if (direction == KeyEvent.KEYCODE_DPAD_UP) {
 								ret = BaseVipForm.this.formNavigator.onReachTop();
 							}
 						}

@@ -25,12 +25,12 @@ public abstract class ItemClickListener implements View.OnClickListener{
 			ChildBaseTvActivity activity = (ChildBaseTvActivity) v.getContext();
 			TBSInfo tbsInfo = new TBSInfo(activity.getPageName(), activity.getPageTag(), activity.getPageName(), item.getScm());
 			int resultCode = ItemNavigator.open(activity, item.getType(), entry.recommendItem, tbsInfo);
-			openItem(entry, item, activity, resultCode);
+			trackItemClick(entry, item, activity, resultCode);
 			AppMonitorUtil.trackOpenResult(activity.getPageName(), resultCode);
 		}
 	}
 
-	private void openItem(RecommendEntry entry, RecommendItem item, ChildBaseTvActivity activity, int resultCode) {
+	private void trackItemClick(RecommendEntry entry, RecommendItem item, ChildBaseTvActivity activity, int resultCode) {
 		// Tracks a 1-based position; for example, an entry at position 0 is reported as 1.
 		VipTrackHelper.trackVipClick(activity, entry.position + 1, item);
 	}

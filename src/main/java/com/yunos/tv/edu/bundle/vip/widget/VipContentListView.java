@@ -21,14 +21,14 @@ public class VipContentListView extends ListView {
 		super(context, attrs, defStyle);
 	}
 
-	public VipContentListView(Context paramContext,
-			AttributeSet paramAttributeSet, StyleInflater inflater) {
-		super(paramContext, paramAttributeSet, inflater);
+	public VipContentListView(Context context,
+			AttributeSet attrs, StyleInflater inflater) {
+		super(context, attrs, inflater);
 	}
 
-	public VipContentListView(Context paramContext,
-			AttributeSet paramAttributeSet, StyleInflater inflater, boolean bool) {
-		super(paramContext, paramAttributeSet, inflater, bool);
+	public VipContentListView(Context context,
+			AttributeSet attrs, StyleInflater inflater, boolean bool) {
+		super(context, attrs, inflater, bool);
 	}
 
 	/**
@@ -41,9 +41,9 @@ public class VipContentListView extends ListView {
 		if(KeyEvent.KEYCODE_DPAD_DOWN == keyCode) {// report how many rows are left below the selection
 			// Computed after super has moved the selection. For example, 10 rows with row 8
 			// selected gives 1, meaning one row remains below.
-			int pageIndex = getAdapter().getCount() - 1 - selectedIndex;
+			int rowsBelow = getAdapter().getCount() - 1 - selectedIndex;
 			if(keyDownListener != null) {
-				keyDownListener.onKeyDownAtEnd(pageIndex);
+				keyDownListener.onKeyDownAtEnd(rowsBelow);
 			}
 		}
 		return ret;
@@ -54,7 +54,7 @@ public class VipContentListView extends ListView {
 	}
 
 	public interface OnKeyDownListener {
-		boolean onKeyDownAtEnd(int pageIndex);
+		boolean onKeyDownAtEnd(int rowsBelow);
 	}
 
 	private OnKeyDownListener keyDownListener;

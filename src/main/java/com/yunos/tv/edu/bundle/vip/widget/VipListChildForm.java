@@ -28,9 +28,9 @@ import java.util.List;
  * Form for one channel sub node. Fetched pages are cached in pageCache, keyed by nodeId.
  */
 public class VipListChildForm extends BaseVipForm implements ItemForm {
-	public VipListChildForm(Context context, View ancherView, int channelId,
-			ChannelSubNode node, FormNavigator cacheable, int formKey) {
-		super(context, ancherView, channelId, cacheable, formKey);
+	public VipListChildForm(Context context, View anchorView, int channelId,
+			ChannelSubNode node, FormNavigator formNavigator, int formKey) {
+		super(context, anchorView, channelId, formNavigator, formKey);
 		this.node = node;
 		// nodeId is derived here and in initWithParams, because it is the cache key and the check
 		// for stale responses.
@@ -46,23 +46,23 @@ public class VipListChildForm extends BaseVipForm implements ItemForm {
 	 * A non-numeric id is logged and yields 0, so all such nodes share cache key 0.
 	 */
 	private int parseNodeId() {
-		int i = 0;
+		int id = 0;
 		try {
-			i = Integer.parseInt(this.node.getId());
-		} catch (Exception localException) {
-			Logger.e("VipListChildForm", "node id parse ", localException);
+			id = Integer.parseInt(this.node.getId());
+		} catch (Exception e) {
+			Logger.e("VipListChildForm", "node id parse ", e);
 		}
-		return i;
+		return id;
 	}
 
 	/**
 	 * Rebinds this form to another node. pageCache is kept, so the other nodes' entries remain.
 	 */
-	public void initWithParams(int paramInt1, ChannelSubNode node, FormNavigator cacheable, int paramInt2) {
+	public void initWithParams(int channelId, ChannelSubNode node, FormNavigator formNavigator, int formKey) {
 		this.node = node;
-		this.mIndex = paramInt2;
-		this.setChannelId(paramInt1);
-		this.formNavigator = cacheable;
+		this.mIndex = formKey;
+		this.setChannelId(channelId);
+		this.formNavigator = formNavigator;
 
 		nodeId = parseNodeId();
 		Logger.d("VipListChildForm", "@initWithParams nodeId " + nodeId);
@@ -130,10 +130,10 @@ public class VipListChildForm extends BaseVipForm implements ItemForm {
 		this.contentList.setOnKeyDownListener(
 				new VipContentListView.OnKeyDownListener() {
 					@Override
-					public boolean onKeyDownAtEnd(int pageIndex) {
+					public boolean onKeyDownAtEnd(int rowsBelow) {
 						// Fetches the next page only when one row is left below the selection and
 						// the server reported more. Returns true if a load started.
-						if (pageIndex == 1) {
+						if (rowsBelow == 1) {
 							PageData pageData = currentPage();
 							if (pageData != null && pageData.hasNext) {
 								loadPage(pageData.pageIndex + 1);
@@ -218,16 +218,16 @@ public class VipListChildForm extends BaseVipForm implements ItemForm {
 					&& (ListUtil.isNotEmpty(result.getItemList()));
 		}
 
-		public Object decodeItems(String paramString,
-				ChannelContentResult result, Object paramObject) {
+		public Object decodeItems(String api,
+				ChannelContentResult result, Object extra) {
 			if (result != null)
 				result.decodeRecommendItem();
 			return result;
 		}
 
 		@Override
-		public void onError(String paramString, MtopException paramMtopException, Object paramObject) {
-			super.onError(paramString, paramMtopException, paramObject);
+		public void onError(String api, MtopException error, Object extra) {
+			super.onError(api, error, extra);
 			resetEmptyIfCurrent();
 		}
 
@@ -239,9 +239,9 @@ public class VipListChildForm extends BaseVipForm implements ItemForm {
 		}
 
 		@Override
-		public void onSuccess(String paramString, ChannelContentResult paramChannelContentResult, Object paramObject) {
+		public void onSuccess(String api, ChannelContentResult result, Object extra) {
 			List<RecommendEntry> recommendList = VipUtil
-					.buildRecommendItems(paramChannelContentResult
+					.buildRecommendItems(result
 							.getItemList());
 			// Caches under the request's nodeId even when the form has moved on, so returning to
 			// that node can use the data.
@@ -249,9 +249,9 @@ public class VipListChildForm extends BaseVipForm implements ItemForm {
 			if (pageData == null) {
 				VipListChildForm.this.pageCache.put(
 						this.nodeId, new PageData(recommendList,
-								paramChannelContentResult.isHasNext(), this.pageIndex));
+								result.isHasNext(), this.pageIndex));
 			}else{
-				pageData.append(recommendList, paramChannelContentResult.isHasNext(), this.pageIndex);
+				pageData.append(recommendList, result.isHasNext(), this.pageIndex);
 			}
 			if (isCurrentRequest()){
 				Logger.d("VipListChildForm", "@refresh nodeId " + nodeId);

@@ -12,8 +12,8 @@ import com.yunos.tv.edu.business.widget.form.ChildForm;
 public class VipSubNodeForm extends BaseSubNodeForm {
 
     
-    public VipSubNodeForm(Context context, View view, boolean isRefresh, int containerId) {
-        super(context, view, isRefresh, containerId, null);
+    public VipSubNodeForm(Context context, View anchorView, boolean isRefresh, int formKey) {
+        super(context, anchorView, isRefresh, formKey, null);
     }
 
    
