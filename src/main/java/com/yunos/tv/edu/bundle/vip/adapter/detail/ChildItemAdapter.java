@@ -28,10 +28,10 @@ public class ChildItemAdapter extends BaseListAdapter implements ItemManagerProv
                 return 2;
             }
 
-            // The argument is used as a list position: a RecommendRow at that index gets a list
-            // head, any other item gets normal content.
-            public Class<?> getViewHolderClass(int itemType) {
-                if (ChildItemAdapter.this.getItem(itemType) instanceof RecommendRow)
+            // A RecommendRow at this position gets a list head, any other item gets normal
+            // content.
+            public Class<?> getViewHolderClass(int position) {
+                if (ChildItemAdapter.this.getItem(position) instanceof RecommendRow)
                     return ListHeadViewHolder.class;
                 else
                     return NormalContentHolder.class;

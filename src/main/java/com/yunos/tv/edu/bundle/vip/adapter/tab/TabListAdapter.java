@@ -42,7 +42,7 @@ public class TabListAdapter extends BaseListAdapter implements TabDataAdapter {
                 return 1;
             }
 
-            public Class<?> getViewHolderClass(int itemType) {
+            public Class<?> getViewHolderClass(int position) {
                 return ChannelTabItemView.class;
             }
         };

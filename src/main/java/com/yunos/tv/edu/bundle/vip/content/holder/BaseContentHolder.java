@@ -25,13 +25,11 @@ public abstract class BaseContentHolder<T> extends BaseHolder<T> {
 			this.itemManager = ((ItemManagerProvider) this.owner).getItemManager();
 	}
 
-	protected void onVisibilityChanged(boolean paramBoolean) {
+	protected void onVisibilityChanged(boolean visible) {
 	}
 
 	protected void addItemView(int resId) {
 		// The view found for resId must be an ItemRelativeLayout, or this cast throws.
-		ItemRelativeLayout vw = (ItemRelativeLayout) this.findViewById(resId);
-		ItemViewHolder holder = new ItemViewHolder(vw);
-		this.itemViews.add(holder);
+		this.itemViews.add(new ItemViewHolder((ItemRelativeLayout) this.findViewById(resId)));
 	}
 }

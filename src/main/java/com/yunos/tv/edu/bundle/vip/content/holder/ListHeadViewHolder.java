@@ -40,15 +40,15 @@ public class ListHeadViewHolder extends BaseContentHolder<RecommendRow> {
 				// Child 0 of rootLayout is the big card, which has no ItemViewHolder. So child n
 				// maps to itemViews[n - 1].
 				if (itemIndex == 0) {
-					int[] arrayOfInt = ViewUtil.getLocation(itemView);
-					Logger.d("ListHeadViewHolder", arrayOfInt[0] + "*"
-							+ arrayOfInt[1]);
+					int[] location = ViewUtil.getLocation(itemView);
+					Logger.d("ListHeadViewHolder", location[0] + "*"
+							+ location[1]);
 					ListHeadViewHolder.this.bigItemManager.onFocusChanged(
 							itemView, selectedStatus);
 				} else {
 					ListHeadViewHolder.this.itemManager.setItemSelected(
-							((ItemViewHolder) ListHeadViewHolder.this.itemViews
-									.get(itemIndex - 1)).itemHolder,
+							ListHeadViewHolder.this.itemViews
+									.get(itemIndex - 1).itemHolder,
 							selectedStatus);
 				}
 			}
@@ -91,15 +91,15 @@ public class ListHeadViewHolder extends BaseContentHolder<RecommendRow> {
 		});
 		// Entry i + 1 binds itemViews[i]. The number of entries after the first must not exceed
 		// itemViews.size(). RecommendRow.of caps a row at 4, which leaves at most 3 here.
-		List<RecommendEntry> localList2 = ListUtil.subListFrom(
+		List<RecommendEntry> smallEntries = ListUtil.subListFrom(
 				data.getList(), 1);
-		int j = (ListUtil.isEmpty(localList2)) ? 0 : localList2
+		int smallCount = (ListUtil.isEmpty(smallEntries)) ? 0 : smallEntries
 				.size();
-		if (!ListUtil.isEmpty(localList2)) {
-			for (int i = 0; i < localList2.size(); ++i) {
+		if (!ListUtil.isEmpty(smallEntries)) {
+			for (int i = 0; i < smallEntries.size(); ++i) {
 				ItemViewHolder holder = this.itemViews.get(i);
 				this.itemManager.bindItem(holder.itemHolder,
-						((RecommendEntry) localList2.get(i)).recommendItem,
+						smallEntries.get(i).recommendItem,
 						false);
 				final int entryIndex = i;
 				holder.itemLayout.setOnClickListener(new ItemClickListener() {
@@ -115,13 +115,13 @@ public class ListHeadViewHolder extends BaseContentHolder<RecommendRow> {
 		// Hides slots without data. For example, 2 small entries and 3 slots leave slot index 2
 		// hidden.
 		for (int i = 0; i < this.itemViews.size(); ++i) {
-			ViewUtil.setVisible(((ItemViewHolder) this.itemViews.get(i)).itemLayout,
-					(i < j));
+			ViewUtil.setVisible(this.itemViews.get(i).itemLayout,
+					(i < smallCount));
 		}
 	}
 
-	public void bindData(Object paramObject) {
-		bindGroup((RecommendRow) paramObject);
+	public void bindData(Object data) {
+		bindGroup((RecommendRow) data);
 	}
 
 	@Override

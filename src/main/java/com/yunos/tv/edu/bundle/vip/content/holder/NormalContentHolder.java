@@ -25,9 +25,9 @@ public class NormalContentHolder extends BaseContentHolder<RecommendPageBuilder>
 		this.rootLayout.setOnItemSelectedListener(new OnItemSelectedListener() {
 			// The selection index maps straight to itemViews; unlike the head row, there is no
 			// big-card offset.
-			public void onItemSelected(View view, int index, boolean bSelected, View view2) {
+			public void onItemSelected(View view, int index, boolean selected, View parent) {
 				NormalContentHolder.this.itemManager.setItemSelected(
-						((ItemViewHolder) NormalContentHolder.this.itemViews.get(index)).itemHolder, bSelected);
+						NormalContentHolder.this.itemViews.get(index).itemHolder, selected);
 			}
 		});
 	}
@@ -56,13 +56,13 @@ public class NormalContentHolder extends BaseContentHolder<RecommendPageBuilder>
 	public void bindPage(RecommendPageBuilder data) {
 		for (int idx = 0; idx < data.size(); ++idx) {
 			ItemViewHolder holder = this.itemViews.get(idx);
-			this.itemManager.bindItem(holder.itemHolder, ((RecommendEntry) data.get(idx)).recommendItem, false);
+			this.itemManager.bindItem(holder.itemHolder, data.get(idx).recommendItem, false);
 			final int index = idx;
 			holder.itemLayout.setOnClickListener(new ItemClickListener() {
 				@Override
 				protected RecommendEntry getEntry() {
 					// Looks up the entry through getData() at click time, not at bind time.
-					return (RecommendEntry) NormalContentHolder.this.getData().get(index);
+					return NormalContentHolder.this.getData().get(index);
 				}
 			});
 		}
@@ -73,7 +73,7 @@ public class NormalContentHolder extends BaseContentHolder<RecommendPageBuilder>
 			ViewUtil.setVisible(this.itemViews.get(idx).itemLayout, (idx < data.size()));
 	}
 
-	public void bindData(Object paramObject) {
-		bindPage((RecommendPageBuilder) paramObject);
+	public void bindData(Object data) {
+		bindPage((RecommendPageBuilder) data);
 	}
 }
