@@ -72,10 +72,10 @@ public class ChildVipActivity extends ChildBaseTvActivity implements FormHost {
         Logger.d("ChildVipActivity", "@loadData");
         if (AppInfo.getInstance().isSingleChannelMode()) {
             {
-                ChannelSubNode tmp = new ChannelSubNode();
-                tmp.setCid(channelId);
+                ChannelSubNode node = new ChannelSubNode();
+                node.setCid(channelId);
                 List<ChannelSubNode> subList = new ArrayList<ChannelSubNode>();
-                subList.add(tmp);
+                subList.add(node);
                 firstSelectIndex = 0;
                 setupContent("vip学园英文", subList, null);
                 loadChargeData();
@@ -96,11 +96,11 @@ public class ChildVipActivity extends ChildBaseTvActivity implements FormHost {
     }
 
     private void initData() {
-        Intent presenterAndView = getIntent();
+        Intent intent = getIntent();
         // The parser's values below override these intent extras; an id of zero or less closes the
         // page.
-        readIntentExtras(presenterAndView);
-        CategoryParam param = VipIntentParser.parseIntent(presenterAndView);
+        readIntentExtras(intent);
+        CategoryParam param = VipIntentParser.parseIntent(intent);
         if (param.channelId <= 0) {
             Logger.e("ChildVipActivity", "onCreate error! catalogList is null!");
             finish();
@@ -129,8 +129,8 @@ public class ChildVipActivity extends ChildBaseTvActivity implements FormHost {
             // Only recommend items whose type is not PROGRAMS can be blacklisted.
             if (selectedItem instanceof RecommendItem && !ObjectTypeEnum.PROGRAMS.getValue().equals(((RecommendItem) selectedItem).getType())) {
                 final RecommendItem recomItem = (RecommendItem) selectedItem;
-                String id = (recomItem).getProgramId();
-                String title = (recomItem).getProgramName();
+                String id = recomItem.getProgramId();
+                String title = recomItem.getProgramName();
                 // With no program id there is nothing to blacklist, so only a tip is shown.
                 if (TextUtils.isEmpty(id)) {
                     BlackListManager.showInvalidProgramTip(this);
@@ -140,7 +140,7 @@ public class ChildVipActivity extends ChildBaseTvActivity implements FormHost {
                         public void onResult(boolean success, String message, Integer code, BaseException error) {
                             // Marks the item and redraws it so the blacklist state shows at once.
                             if (success) {
-                                ((RecommendItem) recomItem).inBlackList = true;
+                                recomItem.inBlackList = true;
                                 curForm.refreshSelectedItem();
                             }
                         }

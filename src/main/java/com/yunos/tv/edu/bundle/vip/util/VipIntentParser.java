@@ -74,7 +74,7 @@ public class VipIntentParser {
                     if (nameValue.contains("data=")) {
                         String data = nameValue.substring(nameValue.indexOf("data=") + "data=".length());
                         try {
-                            entity = (CategoryParam) JsonUtils.parseObject(data, CategoryParam.class);
+                            entity = JsonUtils.parseObject(data, CategoryParam.class);
                             break;
                         } catch (Exception e) {
                             Logger.e("VipIntentParser", e.toString());

@@ -17,14 +17,14 @@ public class VipTrackHelper extends UtHelperBusiness {
      * Sends nothing when tracking is off or pkgCharge is null. Channel, package id and price are
      * added as strings to the page's property map.
      */
-    public static void trackBuyClick(PkgCharge pkgCharge, int mChannelId, ResourceDownloadActivity context) {
+    public static void trackBuyClick(PkgCharge pkgCharge, int channelId, ResourceDownloadActivity context) {
         if (UtTracker.enabled && pkgCharge != null) {
             Map properties = context.getPageProperties();
             properties.put("controlname", "buy");
-            properties.put("the_topic_id", String.valueOf(mChannelId));
+            properties.put("the_topic_id", String.valueOf(channelId));
             properties.put("pkg_id", String.valueOf(pkgCharge.getPkgId()));
             properties.put("amt", String.valueOf(pkgCharge.getPrice()));
-            UtTracker.sendCustomEvent(context.getPageName(), "click_topic_page", (Map) properties);
+            UtTracker.sendCustomEvent(context.getPageName(), "click_topic_page", properties);
         }
     }
 
